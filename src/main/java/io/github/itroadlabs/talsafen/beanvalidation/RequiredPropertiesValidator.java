@@ -2,6 +2,7 @@ package io.github.itroadlabs.talsafen.beanvalidation;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import javax.validation.ConstraintValidator;
 import javax.validation.ConstraintValidatorContext;
@@ -25,9 +26,10 @@ public class RequiredPropertiesValidator
         if (bean == null) {
             return true;
         }
+        Set<String> specified = bean.$specifiedProperties();
         List<String> missing = new ArrayList<>();
         for (String name : required) {
-            if (!bean.$specifiedProperties().contains(name)) {
+            if (!specified.contains(name)) {
                 missing.add(name);
             }
         }
